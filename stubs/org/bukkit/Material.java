@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API's item materials.
+package org.bukkit;
+
+public enum Material { AIR, DIAMOND, STONE }
