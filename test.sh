@@ -7,7 +7,7 @@ check() {
     out=$(java -cp "target/classes:$(cat target/classpath)" org.bukkit.Server $1 2>/dev/null)
     if [ "$out" = "$2" ]; then pass=$((pass+1)); else fail=$((fail+1)); echo "FAIL $1: $out"; fi
 }
-check "CHEST none DIAMOND STONE" "[AIR] AIR [DIAMOND, STONE] 20.0"
+check "CHEST none DIAMOND STONE" "[AIR] AIR [STONE] 20.0"
 check "CHEST player STONE" "[STONE] STONE [STONE] 20.0"
 check "ANVIL none STONE" "[STONE] STONE [STONE] 20.0"
 check "CHEST none" "[null] null [] 20.0"

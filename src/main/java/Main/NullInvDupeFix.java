@@ -60,11 +60,12 @@ public class NullInvDupeFix extends JavaPlugin implements Listener {
         // A click in a non-anvil inventory without a holder is treated as a dupe attempt
         if(event != null && event.getClickedInventory() != null && event.getWhoClicked() != null
                 && event.getCurrentItem() != null && event.getClickedInventory().getType() != InventoryType.ANVIL && event.getClickedInventory().getHolder() == null ) {
+            ItemStack suspect = event.getCurrentItem();
             if(NULLIFY_SUSPECT) {
                 event.setCurrentItem(new ItemStack(Material.AIR));
             }
             if(DESTROY_LAST) {
-                event.getWhoClicked().getInventory().remove(event.getCurrentItem());
+                event.getWhoClicked().getInventory().remove(suspect);
             }
             if(SET_TO_AIR) {
                 event.getWhoClicked().setItemOnCursor(new ItemStack(Material.AIR));
